@@ -120,9 +120,8 @@ public class FragmentAndItemBindingsTest {
     View cell = inflater.inflate(R.layout.calendar_day_layout, null);
     CalendarDayLayoutBinding binding = CalendarDayLayoutBinding.bind(cell);
     assertSame(cell, binding.getRoot());
-    assertSame(cell.findViewById(R.id.calendarDayText), binding.calendarDayText);
-    assertSame(cell.findViewById(R.id.dotView), binding.dotView);
-    assertSame(cell.findViewById(R.id.dotView2), binding.dotView2);
+    assertBound(binding, "calendarDayText", R.id.calendarDayText, "dotView", R.id.dotView,
+        "dotView2", R.id.dotView2);
   }
 
   @Test
