@@ -1,6 +1,5 @@
 package com.example.myappbooking.databinding;
 
-import static com.example.myappbooking.databinding.BindingAssert.themedInflater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -10,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -19,6 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** What every binding promises: the missing-view error and attaching to a parent. */
@@ -49,11 +50,13 @@ public class BindingContractTest {
       ItemGalleryImageBinding.class, "itemFacility",
   };
 
+  private AppCompatActivity activity;
   private LayoutInflater inflater;
 
   @Before
   public void setUp() {
-    inflater = themedInflater();
+    activity = Robolectric.setupActivity(AppCompatActivity.class);
+    inflater = activity.getLayoutInflater();
   }
 
   @Test
@@ -76,14 +79,17 @@ public class BindingContractTest {
 
   @Test
   public void inflateAttachesTheRootToTheParentWhenAsked() throws Exception {
+    // A parent in a running window, so that the root also leaves the window again, as screens do.
+    FrameLayout parent = new FrameLayout(activity);
+    activity.setContentView(parent);
     for (int i = 0; i < FIRST_LOOKUPS.length; i += 2) {
       Class<?> type = (Class<?>) FIRST_LOOKUPS[i];
-      FrameLayout parent = new FrameLayout(inflater.getContext());
       ViewBinding binding = (ViewBinding) type
           .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
           .invoke(null, inflater, parent, true);
       assertEquals(type.getSimpleName(), 1, parent.getChildCount());
       assertSame(type.getSimpleName(), binding.getRoot(), parent.getChildAt(0));
+      parent.removeView(binding.getRoot());
     }
   }
 }
