@@ -22,12 +22,14 @@ import org.robolectric.Robolectric;
 final class BindingAssert {
   private BindingAssert() {}
 
-  /**
-   * The layout inflater of a running activity, which takes the app's theme from the manifest, as
-   * a screen would use it.
-   */
+  /** A running activity, which takes the app's theme from the manifest, as a screen would. */
+  static AppCompatActivity runningActivity() {
+    return Robolectric.setupActivity(AppCompatActivity.class);
+  }
+
+  /** The layout inflater of a running activity, in the app's theme. */
   static LayoutInflater themedInflater() {
-    return Robolectric.setupActivity(AppCompatActivity.class).getLayoutInflater();
+    return runningActivity().getLayoutInflater();
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.example.myappbooking.databinding;
 
+import static com.example.myappbooking.databinding.BindingAssert.runningActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -19,7 +20,6 @@ import java.lang.reflect.InvocationTargetException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** What every binding promises: the missing-view error and attaching to a parent. */
@@ -55,7 +55,7 @@ public class BindingContractTest {
 
   @Before
   public void setUp() {
-    activity = Robolectric.setupActivity(AppCompatActivity.class);
+    activity = runningActivity();
     inflater = activity.getLayoutInflater();
   }
 
