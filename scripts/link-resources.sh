@@ -21,6 +21,9 @@ for aar in "$target"/aars/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
 done
+# Maven copies the AARs anew each build, so an AAR whose version the pom no longer names is not
+# left here to be unpacked and linked in the next build.
+rm -rf "$target/aars"
 packages=($(printf '%s\n' "${packages[@]}" | sort -u))
 # The first package takes R's place through --custom-package, so that no app R is written.
 extra=$(IFS=:; echo "${packages[*]:1}")
